@@ -1,6 +1,6 @@
 package com.service.provider;
 
-import com.service.provider.entity.CenterUserInfo;
+import com.service.provider.entity.CenterSysUser;
 import com.service.provider.entity.ReturnS;
 
 import java.util.Map;
@@ -50,7 +50,7 @@ public interface CenterUserService {
 	 * @param centerUserInfo
 	 * @return
 	 */
-	public ReturnS registerUser(CenterUserInfo centerUserInfo);
+	public ReturnS registerUser(CenterSysUser centerUserInfo);
 
 	/**
 	 * 中心开通用户(小松鼠、惠聘易、HRO、瞩目平台)
@@ -58,7 +58,7 @@ public interface CenterUserService {
 	 * @param centerUserInfo
 	 * @return
 	 */
-	public ReturnS openUser(CenterUserInfo centerUserInfo);
+	public ReturnS openUser(CenterSysUser centerUserInfo);
 
 	/**
 	 * HRO开通用户(小松鼠)
@@ -66,7 +66,7 @@ public interface CenterUserService {
 	 * @param centerUserInfo
 	 * @return
 	 */
-	public ReturnS OpenUserByHroOrgId(CenterUserInfo centerUserInfo);
+	public ReturnS OpenUserByHroOrgId(CenterSysUser centerUserInfo);
 
 	/**
 	 * 是否存在用户(小松鼠、惠聘易、HRO、瞩目平台)

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * One refund, identified by both the platform's refund number and the merchant's own refund
  * number. Either may be null until set.
  */
-public class OrderRefundDetail implements Serializable {
+public class OrderRefundDetail implements RefundDetail {
 
 	private static final long serialVersionUID = -2972334406867230064L;
 

@@ -10,7 +10,7 @@ public class HROReturnS implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	/*
-	 * 服务编码，如 BUSINESS-00001
+	 * 结果编码
 	 */
 	private String code;
 	/*
@@ -18,7 +18,7 @@ public class HROReturnS implements Serializable {
 	 */
 	private String msg;
 	/*
-	 * 相关数据，如中心分配的 serviceId、orderId
+	 * 相关数据
 	 */
 	private Object data;
 

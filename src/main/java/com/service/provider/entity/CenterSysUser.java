@@ -24,8 +24,8 @@ public class CenterSysUser implements Serializable {
 
 	/**
 	 * Each non-null argument goes to the field matching its runtime type, in any order. A later
-	 * argument of the same type replaces an earlier one, and unlisted types are ignored. A null
-	 * array leaves every field null.
+	 * argument of the same type replaces an earlier one, and unlisted types and empty lists are
+	 * ignored. A null array leaves every field null.
 	 */
 	@SuppressWarnings("unchecked")
 	public CenterSysUser(Object... param) {
@@ -36,9 +36,9 @@ public class CenterSysUser implements Serializable {
 					this.loginUser = (LoginUser) object;
 				} else if (object != null && object instanceof SysPlatform) {
 					this.sysPlatform = (SysPlatform) object;
-				} else if (object != null && object instanceof List && ((List<?>) object).get(0) instanceof SysTemplate) {
+				} else if (object != null && object instanceof List && !((List<?>) object).isEmpty() && ((List<?>) object).get(0) instanceof SysTemplate) {
 					this.sysTemplateList = (List<SysTemplate>) object;
-				} else if (object != null && object instanceof List
+				} else if (object != null && object instanceof List && !((List<?>) object).isEmpty()
 						&& ((List<?>) object).get(0) instanceof SysTemplateValue) {
 					this.sysTemplateValueList = (List<SysTemplateValue>) object;
 				} else if (object != null && object instanceof OrgUser) {

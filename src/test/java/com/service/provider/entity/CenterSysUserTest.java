@@ -3,6 +3,7 @@ package com.service.provider.entity;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public class CenterSysUserTest {
 		List<SysTemplateValue> values = Arrays.asList(new SysTemplateValue());
 		OrgEmployee employee = new OrgEmployee();
 
-		CenterSysUser user = new CenterSysUser(values, null, loginUser, templates, employee);
+		CenterSysUser user = new CenterSysUser(values, null, loginUser, templates, employee, new ArrayList<SysTemplate>());
 		assertSame(loginUser, user.getLoginUser());
 		assertSame(templates, user.getSysTemplateList());
 		assertSame(values, user.getSysTemplateValueList());

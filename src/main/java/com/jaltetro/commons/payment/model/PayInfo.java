@@ -1,6 +1,7 @@
 package com.jaltetro.commons.payment.model;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -50,8 +51,9 @@ public class PayInfo implements Serializable{
 
 		/**
 		 * Yields the code, so concatenating a PayType gives "0001" or "0002", not the constant
-		 * name.
+		 * name. JSON writes the same code, which forText reads back.
 		 */
+		@JsonValue
 		@Override
 		public String toString() {
 			return text;

@@ -38,6 +38,10 @@ public class ShareDataTest {
 		PayInfo read = new ObjectMapper().readValue("{\"amount\":300,\"payType\":\"0002\"}", PayInfo.class);
 		assertEquals(Integer.valueOf(300), read.getAmount());
 		assertEquals(PayType.B2C, read.getPayType());
+
+		ObjectMapper mapper = new ObjectMapper();
+		String written = mapper.writeValueAsString(new PayInfo(300, PayType.B2C));
+		assertEquals(PayType.B2C, mapper.readValue(written, PayInfo.class).getPayType());
 	}
 
 	@Test

@@ -35,11 +35,11 @@ public class ShareDataTest {
 		assertEquals(PayType.B2C, PayType.forText("0002"));
 		assertNull(PayType.forText("0003"));
 
-		PayInfo read = new ObjectMapper().readValue("{\"amount\":300,\"payType\":\"0002\"}", PayInfo.class);
+		ObjectMapper mapper = new ObjectMapper();
+		PayInfo read = mapper.readValue("{\"amount\":300,\"payType\":\"0002\"}", PayInfo.class);
 		assertEquals(Integer.valueOf(300), read.getAmount());
 		assertEquals(PayType.B2C, read.getPayType());
 
-		ObjectMapper mapper = new ObjectMapper();
 		String written = mapper.writeValueAsString(new PayInfo(300, PayType.B2C));
 		assertEquals(PayType.B2C, mapper.readValue(written, PayInfo.class).getPayType());
 	}

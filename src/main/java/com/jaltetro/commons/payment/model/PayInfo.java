@@ -172,8 +172,7 @@ public class PayInfo implements Serializable{
 		if(StringUtils.isEmpty(shareData)){
 			// 由分账明细拼成 账号^金额; 格式
 			StringBuilder shareDataBuilder = new StringBuilder();
-			Map<String,Integer> shareDatas = this.shareDataMap;
-			for(Map.Entry<String, Integer> entry:shareDatas.entrySet()) {
+			for(Map.Entry<String, Integer> entry:shareDataMap.entrySet()) {
 				// A null map value throws here on unboxing.
 				int shareAmount = entry.getValue();
 				shareDataBuilder.append(entry.getKey()).append("^").append(shareAmount).append(";");

@@ -1,7 +1,5 @@
 package com.jaltetro.commons.payment.model;
 
-import java.io.Serializable;
-
 /**
  * One refund, identified by both the platform's refund number and the merchant's own refund
  * number. Either may be null until set.
